@@ -2,6 +2,7 @@ package com.dralavan.ronaldolock.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -15,19 +16,19 @@ public class TextViewRobotoThin extends TextView {
         this.setTypeface(FontUtil.getThinTypeface(context));
         // Opaque white (alpha FF) is set after super, so, like the thin typeface, it overrides any
         // colour from XML or a style.
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.setTypeface(FontUtil.getThinTypeface(context));
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.setTypeface(FontUtil.getThinTypeface(context));
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 
     /**
@@ -37,6 +38,6 @@ public class TextViewRobotoThin extends TextView {
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(FontUtil.getThinTypeface(context));
-        this.setTextColor(0xFFFFFFFF);
+        this.setTextColor(Color.WHITE);
     }
 }
